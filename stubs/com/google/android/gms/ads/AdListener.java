@@ -1,0 +1,7 @@
+// Stand-in for Google's ad SDK, which no registry here serves: only what SplashScreen calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdClosed() {
+	}
+}
