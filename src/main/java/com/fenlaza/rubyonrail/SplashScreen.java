@@ -24,7 +24,7 @@ public class SplashScreen extends Activity {
 		// without an ad.
 		requestNewInterstitial();
 		/* New Handler to start the welcome activity and close this Splash-Screen after some seconds.*/
-		new Handler().postDelayed(new Runnable(){
+		mHandler.postDelayed(new Runnable(){
 			@Override
 			public void run() {
 				/* Close the splash screen and start the welcome activity, after the ad if one is loaded. */
@@ -48,6 +48,14 @@ public class SplashScreen extends Activity {
 			}
 		}, SPLASH_DISPLAY_LENGTH);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early cancels the welcome screen that was still to open.
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	private final Handler mHandler = new Handler();
 	public InterstitialAd mInterstitialAd;
 	/**
 	 * Must run before requestNewInterstitial and isAdLoaded, which both use mInterstitialAd.
