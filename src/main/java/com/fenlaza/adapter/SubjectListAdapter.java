@@ -51,7 +51,7 @@ public class SubjectListAdapter extends BaseAdapter {
 			convertView = l_Inflater.inflate(R.layout.list_subject_item,
 					null);
 			holder = new ViewHolder();
-			holder.txt_title = (TextView) convertView.findViewById(R.id.title);
+			holder.txt_title = convertView.findViewById(R.id.title);
 			// The holder rides on the view's tag so a reused row skips the findViewById lookup.
 			convertView.setTag(holder);
 		} else {
